@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 /**
  * Full-screen closing sequence: scrolling cloud panorama, vignette, logo and a timed series of
  * translated text lines. It ends on Escape or when the panorama has scrolled to its end, and both
- * paths run onFinished before clearing the screen.
+ * paths clear the screen before running onFinished, so the menu that onFinished opens stays.
  */
 public class SaveTheWorldGUI extends GuiScreen {
     private static final ResourceLocation VIGNETTE_TEXTURE = new ResourceLocation("textures/misc/vignette.png");
@@ -51,8 +51,8 @@ public class SaveTheWorldGUI extends GuiScreen {
         // path.
         if (keyCode == 1)
         {
-            this.onFinished.run();
             this.field_146297_k.func_147108_a(null);
+            this.onFinished.run();
         }
     }
 
@@ -97,8 +97,8 @@ public class SaveTheWorldGUI extends GuiScreen {
 
         // The cloud panorama has scrolled to its end
         if(scaleFactorEnd > 1.0f) {
-            this.onFinished.run();
             this.field_146297_k.func_147108_a(null);
+            this.onFinished.run();
             super.func_73863_a(x, y, timeSeen);
             return;
         }

@@ -100,9 +100,7 @@ public class ExternalRecipes {
             PullingCrucibleRecipes.pulling_crucible_recipes.add(new PullingCrucibleRecipe(new ItemStack(DIMENSIUM_SPIKE), new ItemStack(AllBlocks.blockComposite, 1, 4), new ItemStack(AllItems.itemMarsCrystals)));
             PullingCrucibleRecipes.pulling_crucible_recipes.add(new PullingCrucibleRecipe(new ItemStack(DIMENSIUM_SPIKE), new ItemStack(AllBlocks.blockComposite, 1, 5), new ItemStack(AllItems.itemVenusCrystals)));
         }
-        // Guarded only by MOB_DUST, yet WEB_TORCH is also used; an ItemStack built from a null
-        // WEB_TORCH may be empty or fail.
-        if(MOB_DUST != null)
+        if(WEB_TORCH != null)
             LabBlenderRecipes.lab_blender_recipes.add(new LabBlenderRecipe(Arrays.asList(new ItemStack(AllItems.itemYellowcakePotion), new ItemStack(WEB_TORCH, 2), new ItemStack(Items.field_151129_at), new ItemStack(AllItems.itemMoonCrystals, 5), new ItemStack(AllItems.itemMarsCrystals, 5), new ItemStack(AllItems.itemVenusCrystals, 5), new ItemStack(Blocks.field_150432_aD, 4)), new ItemStack(AllItems.itemSaveTheWorldPotion)));
     }
 }

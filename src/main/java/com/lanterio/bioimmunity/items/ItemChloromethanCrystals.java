@@ -1,0 +1,8 @@
+package com.lanterio.bioimmunity.items;
+
+public class ItemChloromethanCrystals extends ItemIngredient
+{
+    public ItemChloromethanCrystals() {
+        super("itemchloromethancrystals");
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanterio.bioimmunity.items;
+
+public class ItemChloromethanPotion extends ItemIngredient
+{
+    public ItemChloromethanPotion() {
+        super("itemchloromethanpotion");
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanterio.bioimmunity.items;
+
+public class ItemGroundMars extends ItemIngredient
+{
+    public ItemGroundMars() {
+        super("itemgroundmars");
+    }
+}

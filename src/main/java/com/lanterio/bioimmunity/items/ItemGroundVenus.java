@@ -1,0 +1,8 @@
+package com.lanterio.bioimmunity.items;
+
+public class ItemGroundVenus extends ItemIngredient
+{
+    public ItemGroundVenus() {
+        super("itemgroundvenus");
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanterio.bioimmunity.items;
+
+public class ItemMoonCrystals extends ItemIngredient
+{
+    public ItemMoonCrystals() {
+        super("itemmooncrystals");
+    }
+}

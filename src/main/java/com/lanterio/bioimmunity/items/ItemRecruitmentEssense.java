@@ -1,0 +1,8 @@
+package com.lanterio.bioimmunity.items;
+
+public class ItemRecruitmentEssense extends ItemIngredient
+{
+    public ItemRecruitmentEssense() {
+        super("itemrecruitmentessense");
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanterio.bioimmunity.items;
+
+public class ItemVenusCrystals extends ItemIngredient
+{
+    public ItemVenusCrystals() {
+        super("itemvenuscrystals");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DefaultVertexFormats.
+package net.minecraft.client.renderer.vertex;
+
+public class DefaultVertexFormats {
+    public static final VertexFormat field_181707_g = new VertexFormat();
+    public static final VertexFormat field_181706_f = new VertexFormat();
+    public static final VertexFormat field_181709_i = new VertexFormat();
+}

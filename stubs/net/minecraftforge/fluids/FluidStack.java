@@ -1,0 +1,14 @@
+// Stand-in for Forge's FluidStack: a fluid and an amount.
+package net.minecraftforge.fluids;
+
+public class FluidStack {
+    private final Fluid fluid;
+    public int amount;
+
+    public FluidStack(Fluid fluid, int amount) {
+        this.fluid = fluid;
+        this.amount = amount;
+    }
+
+    public Fluid getFluid() { return fluid; }
+}
