@@ -31,7 +31,5 @@ public final class ItemStack {
 
     public int func_190916_E() { return func_190926_b() ? 0 : stackSize; }
 
-    public int func_77960_j() { return itemDamage; }
-
     public String toString() { return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + itemDamage; }
 }

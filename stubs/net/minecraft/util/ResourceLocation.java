@@ -14,10 +14,6 @@ public class ResourceLocation {
         field_110625_b = path.toLowerCase();
     }
 
-    public String func_110624_b() {
-        return field_110626_a;
-    }
-
     public String toString() {
         return field_110626_a + ":" + field_110625_b;
     }

@@ -54,6 +54,7 @@ public class Example {
     // Right-click with the stack in hand, then finish the use as the game does after its ticks
     static ItemStack use(EntityPlayer player, ItemStack stack) {
         Item item = stack.func_77973_b();
+        player.func_184611_a(EnumHand.MAIN_HAND, stack);
         System.out.println(name(item) + ": " + item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a()
                 + ", " + item.func_77661_b(stack) + " for " + item.func_77626_a(stack) + " ticks");
         return item.func_77654_b(stack, player.field_70170_p, player);
