@@ -25,11 +25,7 @@ public final class ItemStack {
         this.itemDamage = Math.max(0, meta);
     }
 
-    public boolean func_190926_b() { return item == null || stackSize <= 0; }
-
     public Item func_77973_b() { return item; }
 
-    public int func_190916_E() { return func_190926_b() ? 0 : stackSize; }
-
-    public String toString() { return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + itemDamage; }
+    public String toString() { return stackSize + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + itemDamage; }
 }

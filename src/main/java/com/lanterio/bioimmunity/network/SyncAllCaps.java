@@ -56,9 +56,7 @@ public class SyncAllCaps implements IMessage
         public IMessage onMessage(SyncAllCaps message, MessageContext ctx)
         {
             Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityId);
-            // The client may not have spawned the entity yet
-            if(entity != null)
-                entity.getCapability(BioPlayerExtProvider.BIO_EX_PLAYER_CAPABILITY, null).readFromNBT(message.tag);
+            entity.getCapability(BioPlayerExtProvider.BIO_EX_PLAYER_CAPABILITY, null).readFromNBT(message.tag);
             return null;
         }
     }
