@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's client: one instance.
 package net.minecraft.client;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import net.minecraft.client.audio.MusicTicker;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.gui.*;
@@ -28,7 +30,14 @@ public class Minecraft {
 
     public boolean func_71387_A() { return singlePlayer; }
 
-    public void func_71403_a(WorldClient world) { field_71441_e = world; }
+    // Leaving the world stops the single-player server
+    public void func_71403_a(WorldClient world) { field_71441_e = world; singlePlayer &= world != null; }
+
+    // One thread here, the client's, so a task runs at once
+    public ListenableFuture<Object> func_152344_a(Runnable task) {
+        task.run();
+        return Futures.immediateFuture(null);
+    }
 
     public void func_147108_a(GuiScreen screen) {
         // As Minecraft does: no screen with no world is the main menu

@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null);
     private final Item item;
-    private final int stackSize;
+    private int stackSize;
     private final int itemDamage;
 
     public ItemStack(Block block) { this(block, 1); }
@@ -26,6 +26,10 @@ public final class ItemStack {
     }
 
     public Item func_77973_b() { return item; }
+
+    public void func_190918_g(int amount) { stackSize -= amount; }
+
+    public boolean func_190926_b() { return item == null || stackSize <= 0; }
 
     public String toString() { return stackSize + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + itemDamage; }
 }

@@ -95,16 +95,17 @@ public class Example {
         left = use(respawned, new ItemStack(AllItems.itemSaveTheWorldPotion));
         System.out.println("  left " + left + ", screen " + mc.field_71462_r.getClass().getSimpleName() + ", playing " + mc.func_147118_V().playing.get(0).func_147650_b());
 
-        // The screen's frames, 20 units of time each, until it closes
-        int frames = 0;
+        // The screen's ticks, a frame drawn at the start of each, until it closes
+        int ticks = 0;
         String lines = "";
         while (mc.field_71462_r instanceof SaveTheWorldGUI) {
             mc.field_71466_p.drawn.clear();
-            mc.field_71462_r.func_73863_a(0, 0, 20f);
-            frames++;
+            mc.field_71462_r.func_73863_a(0, 0, 0f);
+            mc.field_71462_r.func_73876_c();
             if (!lines.equals(String.join(" | ", mc.field_71466_p.drawn.keySet())))
-                System.out.println("  at " + frames * 20 + ": " + (lines = String.join(" | ", mc.field_71466_p.drawn.keySet())));
+                System.out.println("  at tick " + ticks + ": " + (lines = String.join(" | ", mc.field_71466_p.drawn.keySet())));
+            ticks++;
         }
-        System.out.println("closed after " + frames + " frames: world " + mc.field_71441_e + ", screen " + mc.field_71462_r.getClass().getSimpleName());
+        System.out.println("closed at tick " + (ticks - 1) + ": world " + mc.field_71441_e + ", screen " + mc.field_71462_r.getClass().getSimpleName());
     }
 }

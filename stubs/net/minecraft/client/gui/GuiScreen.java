@@ -21,6 +21,9 @@ public class GuiScreen {
     public void func_73866_w_() {
     }
 
+    public void func_73876_c() {
+    }
+
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
     }
 }

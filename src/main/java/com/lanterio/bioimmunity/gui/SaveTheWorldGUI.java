@@ -27,10 +27,11 @@ public class SaveTheWorldGUI extends GuiScreen {
      */
     private final Runnable onFinished;
     /**
-     * Every animation threshold below is in this unit. It is the sum of the third draw argument
-     * over all frames, not a tick count.
+     * Every animation threshold below is in this unit: client ticks, plus the partial tick of the
+     * frame being drawn.
      */
     private float timePassed;
+    private int ticks;
 
 
     public SaveTheWorldGUI(Runnable onFinished)
@@ -43,6 +44,7 @@ public class SaveTheWorldGUI extends GuiScreen {
     {
         this.field_146297_k.func_181535_r().func_73660_a();
         this.field_146297_k.func_147118_V().func_73660_a();
+        this.ticks++;
     }
 
     protected void func_73869_a(char typedChar, int keyCode) throws IOException
@@ -72,9 +74,8 @@ public class SaveTheWorldGUI extends GuiScreen {
     public void func_73863_a(int x, int y, float timeSeen) {
         Tessellator tes = Tessellator.func_178181_a();
         BufferBuilder buf = tes.func_178180_c();
-        // Timing advances per draw call, so the whole sequence is driven by how often and with
-        // what value this method is called.
-        this.timePassed += timeSeen;
+        // Timing follows the ticks, so the sequence runs at the same pace at any frame rate.
+        this.timePassed = this.ticks + timeSeen;
 
         ScaledResolution scaledresolution = new ScaledResolution(field_146297_k);
         // Pixel size of the cloud texture. Only the width-to-height ratio and the width limit
@@ -103,6 +104,8 @@ public class SaveTheWorldGUI extends GuiScreen {
             return;
         }
 
+        // The last text line left its colour set, which would tint the clouds
+        GlStateManager.func_179131_c(1f, 1f, 1f, 1f);
         this.field_146297_k.func_110434_K().func_110577_a(CLOUDS_TEXTURE);
         buf.func_181668_a(7, DefaultVertexFormats.field_181707_g);
         buf.func_181662_b(0.0D, (double)field_146295_m, (double)field_73735_i).func_187315_a(scaleFactorStart, 1).func_181675_d();
@@ -118,9 +121,10 @@ public class SaveTheWorldGUI extends GuiScreen {
         {
             alpha = 1.0f - this.timePassed / 60f;
             // Texturing is turned off around the solid black quad and turned back on afterwards,
-            // so the cloud and vignette textures still draw.
+            // so the cloud and vignette textures still draw. Blending lets its alpha show.
             GlStateManager.func_179094_E();
             GlStateManager.func_179090_x();
+            GlStateManager.func_179147_l();
             buf.func_181668_a(7, DefaultVertexFormats.field_181706_f);
             buf.func_181662_b(0.0D, (double)field_146295_m, (double)field_73735_i).func_181666_a(0f, 0f, 0f, alpha).func_181675_d();
             buf.func_181662_b((double)field_146294_l, (double)field_146295_m, (double)field_73735_i).func_181666_a(0f, 0f, 0f, alpha).func_181675_d();

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A flask with a one-tick use: holding right-click plays a sound and hands back a fresh flask.
+ * A flask with a one-tick use: holding right-click plays a sound and hands the flasks back.
  */
 public class ItemEmptyFlask extends Item
 {
@@ -43,8 +43,7 @@ public class ItemEmptyFlask extends Item
     }
 
     /**
-     * Always returns a new one-item flask, whatever the size of the stack used; the sound plays
-     * only for players.
+     * Hands back the stack used, whatever its size; the sound plays only for players.
      */
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity)
@@ -52,7 +51,21 @@ public class ItemEmptyFlask extends Item
         if(entity instanceof EntityPlayer) {
             entity.func_184185_a(AllSounds.BLOW, 1, 1);
         }
-        return new ItemStack(AllItems.itemEmptyFlask);
+        return stack;
+    }
+
+    /**
+     * What a potion stack leaves once one is drunk: the rest, with a flask in the drinker's
+     * inventory, or the flask alone after the last one.
+     */
+    static ItemStack leftAfterDrinking(ItemStack potions, EntityLivingBase drinker)
+    {
+        potions.func_190918_g(1);
+        if(potions.func_190926_b())
+            return new ItemStack(AllItems.itemEmptyFlask);
+        if(drinker instanceof EntityPlayer)
+            ((EntityPlayer)drinker).field_71071_by.func_70441_a(new ItemStack(AllItems.itemEmptyFlask));
+        return potions;
     }
 
     /**

@@ -75,8 +75,7 @@ public class ItemImmunityPotion extends Item {
             if(!worldIn.field_72995_K)
                 entity.func_145747_a(new TextComponentTranslation("immunitygained.text"));
         }
-        // The whole stack becomes one empty flask, whatever its size.
-        return new ItemStack(AllItems.itemEmptyFlask);
+        return ItemEmptyFlask.leftAfterDrinking(itemStack, entity);
 
     }
 

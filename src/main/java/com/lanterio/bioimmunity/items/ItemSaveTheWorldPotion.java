@@ -67,7 +67,7 @@ public class ItemSaveTheWorldPotion extends Item
         // directly.
         if(!world.field_72995_K)
             ModMain.network.sendTo(new OpenSaveTheWorldGUI(), (EntityPlayerMP)entity);
-        return new ItemStack(AllItems.itemEmptyFlask);
+        return ItemEmptyFlask.leftAfterDrinking(stack, entity);
     }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)

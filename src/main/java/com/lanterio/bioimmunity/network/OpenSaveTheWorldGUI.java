@@ -45,19 +45,24 @@ public class OpenSaveTheWorldGUI implements IMessage
         public IMessage onMessage(OpenSaveTheWorldGUI message, MessageContext ctx)
         {
             Minecraft mc = Minecraft.func_71410_x();
-            mc.func_147118_V().func_147690_c();
-            mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_184371_a(AllSounds.ENDGAMEMUSIC, 1));
-            // When the screen closes, leave the world and go back to the matching menu
-            mc.func_147108_a(new SaveTheWorldGUI(() -> {
-                // Closing the screen sends the player out of the world. It returns to the main
-                // menu in single player and to the server list otherwise.
-                mc.field_71441_e.func_72882_A();
-                mc.func_71403_a((WorldClient)null);
-                if(mc.func_71387_A())
-                    mc.func_147108_a(new GuiMainMenu());
-                else
-                    mc.func_147108_a(new GuiMultiplayer(new GuiMainMenu()));
-            }));
+            // The message arrives on the network thread; sound and screen belong to the client's
+            mc.func_152344_a(() -> {
+                mc.func_147118_V().func_147690_c();
+                mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_184371_a(AllSounds.ENDGAMEMUSIC, 1));
+                // When the screen closes, leave the world and go back to the matching menu
+                mc.func_147108_a(new SaveTheWorldGUI(() -> {
+                    // Closing the screen sends the player out of the world. It returns to the main
+                    // menu in single player and to the server list otherwise; asked first, as
+                    // leaving stops the single-player server.
+                    boolean singlePlayer = mc.func_71387_A();
+                    mc.field_71441_e.func_72882_A();
+                    mc.func_71403_a((WorldClient)null);
+                    if(singlePlayer)
+                        mc.func_147108_a(new GuiMainMenu());
+                    else
+                        mc.func_147108_a(new GuiMultiplayer(new GuiMainMenu()));
+                }));
+            });
             // No reply is sent.
             return null;
         }

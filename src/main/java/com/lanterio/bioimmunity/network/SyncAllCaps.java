@@ -55,8 +55,11 @@ public class SyncAllCaps implements IMessage
         @Override
         public IMessage onMessage(SyncAllCaps message, MessageContext ctx)
         {
-            Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityId);
-            entity.getCapability(BioPlayerExtProvider.BIO_EX_PLAYER_CAPABILITY, null).readFromNBT(message.tag);
+            // On the client's thread, which the world's entities belong to
+            Minecraft.func_71410_x().func_152344_a(() -> {
+                Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityId);
+                entity.getCapability(BioPlayerExtProvider.BIO_EX_PLAYER_CAPABILITY, null).readFromNBT(message.tag);
+            });
             return null;
         }
     }

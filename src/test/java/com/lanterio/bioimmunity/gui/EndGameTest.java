@@ -46,7 +46,7 @@ public class EndGameTest {
     @Test
     public void potionOpensTheScreenWithTheMusicFromTheServerOnly() {
         ItemSaveTheWorldPotion potion = AllItems.itemSaveTheWorldPotion;
-        ItemStack stack = new ItemStack(potion);
+        ItemStack stack = new ItemStack(potion, 2);
         assertEquals(64, potion.func_77626_a(stack));
         assertEquals(EnumAction.DRINK, potion.func_77661_b(stack));
         List<String> tooltip = new ArrayList<>();
@@ -55,7 +55,7 @@ public class EndGameTest {
 
         mc.field_71441_e = new WorldClient();
         mc.field_71462_r = null;
-        assertEquals("1xbioimmunity:itememptyflask@0", potion.func_77654_b(stack, mc.field_71441_e, new EntityPlayer(mc.field_71441_e)).toString());
+        assertEquals("1xbioimmunity:itemendgamepotion@0", potion.func_77654_b(stack, mc.field_71441_e, new EntityPlayer(mc.field_71441_e)).toString());
         assertNull(mc.field_71462_r);
 
         mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_184371_a(AllSounds.BLOW, 1));
@@ -64,18 +64,23 @@ public class EndGameTest {
         assertEquals("bioimmunity:endgamemusic", mc.func_147118_V().playing.get(0).func_147650_b().toString());
     }
 
-    // The lines drawn in the frame that brings the time to that value
-    private static Map<String, Integer> linesAt(SaveTheWorldGUI screen, float[] time, float until) {
+    // The lines drawn in a frame at the start of that tick
+    private static Map<String, Integer> linesAt(SaveTheWorldGUI screen, int[] ticks, int until) {
+        for (; ticks[0] < until; ticks[0]++)
+            screen.func_73876_c();
         mc.field_71466_p.drawn.clear();
-        screen.func_73863_a(0, 0, until - time[0]);
-        time[0] = until;
+        screen.func_73863_a(0, 0, 0f);
         return mc.field_71466_p.drawn;
     }
 
     @Test
     public void linesShowAndGoAtTheirTimes() {
         SaveTheWorldGUI screen = drink(true);
-        float[] time = {0};
+        int[] time = {0};
+        // Frames, however many, don't move the time past their tick
+        for (int frame = 0; frame < 400; frame++)
+            screen.func_73863_a(0, 0, 0.5f);
+        assertTrue(linesAt(screen, time, 179).isEmpty());
         Map<String, Integer> drawn = linesAt(screen, time, 181);
         assertEquals(0x19ffffff, (int) drawn.get(I18n.func_135052_a("endgame.text1")));
         assertNotEquals("endgame.text1", I18n.func_135052_a("endgame.text1"));
@@ -102,7 +107,7 @@ public class EndGameTest {
             assertSame(menu, mc.field_71462_r.getClass());
 
             screen = drink(singlePlayer);
-            float[] time = {0};
+            int[] time = {0};
             linesAt(screen, time, 7999);
             assertSame(screen, mc.field_71462_r);
             linesAt(screen, time, 8000);

@@ -54,7 +54,8 @@ public class PlayerImmunityTest {
         potion.func_77624_a(stack, server, tooltip, null);
         assertEquals(Arrays.asList("\u00a77" + I18n.func_135052_a("itemimmunitypotion.lore1"), "\u00a7bDrink to become immune."), tooltip);
 
-        assertEquals("1xbioimmunity:itememptyflask@0", potion.func_77654_b(stack, server, player).toString());
+        assertEquals("2xbioimmunity:itemimmunitypotion@0", potion.func_77654_b(stack, server, player).toString());
+        assertEquals("[1xbioimmunity:itememptyflask@0]", player.field_71071_by.added.toString());
         assertTrue(immune(player));
         assertFalse(immune(other));
         assertEquals(1, player.messages.size());
@@ -74,7 +75,7 @@ public class PlayerImmunityTest {
         assertEquals(EnumAction.NONE, flask.func_77661_b(stack));
         EntityPlayerMP player = new EntityPlayerMP(server);
         assertEquals(EnumActionResult.SUCCESS, flask.func_77659_a(server, player, EnumHand.MAIN_HAND).func_188397_a());
-        assertEquals("1xbioimmunity:itememptyflask@0", flask.func_77654_b(stack, server, player).toString());
+        assertEquals("5xbioimmunity:itememptyflask@0", flask.func_77654_b(stack, server, player).toString());
         assertEquals(Arrays.asList(AllSounds.BLOW), player.played);
         EntityLivingBase mob = new EntityLivingBase(server);
         flask.func_77654_b(stack, server, mob);
