@@ -108,10 +108,10 @@ public class SaveTheWorldGUI extends GuiScreen {
         GlStateManager.func_179131_c(1f, 1f, 1f, 1f);
         this.field_146297_k.func_110434_K().func_110577_a(CLOUDS_TEXTURE);
         buf.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-        buf.func_181662_b(0.0D, (double)field_146295_m, (double)field_73735_i).func_187315_a(scaleFactorStart, 1).func_181675_d();
-        buf.func_181662_b((double)field_146294_l, (double)field_146295_m, (double)field_73735_i).func_187315_a(scaleFactorEnd, 1).func_181675_d();
-        buf.func_181662_b((double)field_146294_l, 0.0D, (double)field_73735_i).func_187315_a(scaleFactorEnd, 0f).func_181675_d();
-        buf.func_181662_b(0.0D, 0.0D, (double)field_73735_i).func_187315_a(scaleFactorStart, 0f).func_181675_d();
+        buf.func_181662_b(0.0D, field_146295_m, field_73735_i).func_187315_a(scaleFactorStart, 1).func_181675_d();
+        buf.func_181662_b(field_146294_l, field_146295_m, field_73735_i).func_187315_a(scaleFactorEnd, 1).func_181675_d();
+        buf.func_181662_b(field_146294_l, 0.0D, field_73735_i).func_187315_a(scaleFactorEnd, 0f).func_181675_d();
+        buf.func_181662_b(0.0D, 0.0D, field_73735_i).func_187315_a(scaleFactorStart, 0f).func_181675_d();
         tes.func_78381_a();
 
         float alpha = 1.0f;
@@ -126,10 +126,10 @@ public class SaveTheWorldGUI extends GuiScreen {
             GlStateManager.func_179090_x();
             GlStateManager.func_179147_l();
             buf.func_181668_a(7, DefaultVertexFormats.field_181706_f);
-            buf.func_181662_b(0.0D, (double)field_146295_m, (double)field_73735_i).func_181666_a(0f, 0f, 0f, alpha).func_181675_d();
-            buf.func_181662_b((double)field_146294_l, (double)field_146295_m, (double)field_73735_i).func_181666_a(0f, 0f, 0f, alpha).func_181675_d();
-            buf.func_181662_b((double)field_146294_l, 0.0D, (double)field_73735_i).func_181666_a(0f, 0f, 0f, alpha).func_181675_d();
-            buf.func_181662_b(0.0D, 0.0D, (double)field_73735_i).func_181666_a(0f, 0f, 0f, alpha).func_181675_d();
+            buf.func_181662_b(0.0D, field_146295_m, field_73735_i).func_181666_a(0f, 0f, 0f, alpha).func_181675_d();
+            buf.func_181662_b(field_146294_l, field_146295_m, field_73735_i).func_181666_a(0f, 0f, 0f, alpha).func_181675_d();
+            buf.func_181662_b(field_146294_l, 0.0D, field_73735_i).func_181666_a(0f, 0f, 0f, alpha).func_181675_d();
+            buf.func_181662_b(0.0D, 0.0D, field_73735_i).func_181666_a(0f, 0f, 0f, alpha).func_181675_d();
             tes.func_78381_a();
             GlStateManager.func_179098_w();
             GlStateManager.func_179121_F();
@@ -140,13 +140,11 @@ public class SaveTheWorldGUI extends GuiScreen {
         // depend on it.
         GlStateManager.func_187401_a(GlStateManager.SourceFactor.ZERO, GlStateManager.DestFactor.ONE_MINUS_SRC_COLOR);
         this.field_146297_k.func_110434_K().func_110577_a(VIGNETTE_TEXTURE);
-        int width = field_146294_l;
-        int height = field_146295_m;
         buf.func_181668_a(7, DefaultVertexFormats.field_181709_i);
-        buf.func_181662_b((double)0.0D, (double)height, (double)field_73735_i).func_187315_a((double)0.0D, (double)1.0D).func_181666_a(1f, 1f, 1f, 1f).func_181675_d();
-        buf.func_181662_b((double)width, (double)height, (double)field_73735_i).func_187315_a((double)1.0D, (double)1.0D).func_181666_a(1f, 1f, 1f, 1f).func_181675_d();
-        buf.func_181662_b((double)width, (double)0.0D, (double)field_73735_i).func_187315_a((double)1.0D, (double)0.0D).func_181666_a(1f, 1f, 1f, 1f).func_181675_d();
-        buf.func_181662_b((double)0.0D, (double)0.0D, (double)field_73735_i).func_187315_a((double)0.0D, (double)0.0D).func_181666_a(1f, 1f, 1f, 1f).func_181675_d();
+        buf.func_181662_b(0.0D, field_146295_m, field_73735_i).func_187315_a(0.0D, 1.0D).func_181666_a(1f, 1f, 1f, 1f).func_181675_d();
+        buf.func_181662_b(field_146294_l, field_146295_m, field_73735_i).func_187315_a(1.0D, 1.0D).func_181666_a(1f, 1f, 1f, 1f).func_181675_d();
+        buf.func_181662_b(field_146294_l, 0.0D, field_73735_i).func_187315_a(1.0D, 0.0D).func_181666_a(1f, 1f, 1f, 1f).func_181675_d();
+        buf.func_181662_b(0.0D, 0.0D, field_73735_i).func_187315_a(0.0D, 0.0D).func_181666_a(1f, 1f, 1f, 1f).func_181675_d();
         tes.func_78381_a();
         GlStateManager.func_187401_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA);
 
@@ -170,10 +168,10 @@ public class SaveTheWorldGUI extends GuiScreen {
             buf.func_181668_a(7, DefaultVertexFormats.field_181707_g);
             double logoSizeWidth = 150;
             double logoSizeHeight = 55.166666666666664;
-            buf.func_181662_b(0.0D, logoSizeHeight, (double)field_73735_i).func_187315_a(0, 1).func_181675_d();
-            buf.func_181662_b(logoSizeWidth, logoSizeHeight, (double)field_73735_i).func_187315_a(1, 1).func_181675_d();
-            buf.func_181662_b(logoSizeWidth, 0.0D, (double)field_73735_i).func_187315_a(1, 0f).func_181675_d();
-            buf.func_181662_b(0.0D, 0.0D, (double)field_73735_i).func_187315_a(0, 0f).func_181675_d();
+            buf.func_181662_b(0.0D, logoSizeHeight, field_73735_i).func_187315_a(0, 1).func_181675_d();
+            buf.func_181662_b(logoSizeWidth, logoSizeHeight, field_73735_i).func_187315_a(1, 1).func_181675_d();
+            buf.func_181662_b(logoSizeWidth, 0.0D, field_73735_i).func_187315_a(1, 0f).func_181675_d();
+            buf.func_181662_b(0.0D, 0.0D, field_73735_i).func_187315_a(0, 0f).func_181675_d();
             tes.func_78381_a();
         }
 

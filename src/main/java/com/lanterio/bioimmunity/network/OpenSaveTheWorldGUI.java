@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiMultiplayer;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -56,7 +55,7 @@ public class OpenSaveTheWorldGUI implements IMessage
                     // leaving stops the single-player server.
                     boolean singlePlayer = mc.func_71387_A();
                     mc.field_71441_e.func_72882_A();
-                    mc.func_71403_a((WorldClient)null);
+                    mc.func_71403_a(null);
                     if(singlePlayer)
                         mc.func_147108_a(new GuiMainMenu());
                     else
