@@ -71,11 +71,11 @@ public class SaveTheWorldGUI extends GuiScreen {
      * Draw order matters: clouds first, then the black fade-in, then the multiplicative vignette,
      * then logo and text on top.
      */
-    public void func_73863_a(int x, int y, float timeSeen) {
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         Tessellator tes = Tessellator.func_178181_a();
         BufferBuilder buf = tes.func_178180_c();
         // Timing follows the ticks, so the sequence runs at the same pace at any frame rate.
-        this.timePassed = this.ticks + timeSeen;
+        this.timePassed = this.ticks + partialTicks;
 
         ScaledResolution scaledresolution = new ScaledResolution(field_146297_k);
         // Pixel size of the cloud texture. Only the width-to-height ratio and the width limit
@@ -93,14 +93,14 @@ public class SaveTheWorldGUI extends GuiScreen {
 
         // U coordinates as fractions of the texture width. One unit of timePassed scrolls one
         // texture pixel.
-        double scaleFactorStart = this.timePassed / texWidth;
-        double scaleFactorEnd = (this.timePassed + W) / texWidth;
+        double uStart = this.timePassed / texWidth;
+        double uEnd = (this.timePassed + W) / texWidth;
 
         // The cloud panorama has scrolled to its end
-        if(scaleFactorEnd > 1.0f) {
+        if(uEnd > 1.0f) {
             this.field_146297_k.func_147108_a(null);
             this.onFinished.run();
-            super.func_73863_a(x, y, timeSeen);
+            super.func_73863_a(mouseX, mouseY, partialTicks);
             return;
         }
 
@@ -108,10 +108,10 @@ public class SaveTheWorldGUI extends GuiScreen {
         GlStateManager.func_179131_c(1f, 1f, 1f, 1f);
         this.field_146297_k.func_110434_K().func_110577_a(CLOUDS_TEXTURE);
         buf.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-        buf.func_181662_b(0.0D, field_146295_m, field_73735_i).func_187315_a(scaleFactorStart, 1).func_181675_d();
-        buf.func_181662_b(field_146294_l, field_146295_m, field_73735_i).func_187315_a(scaleFactorEnd, 1).func_181675_d();
-        buf.func_181662_b(field_146294_l, 0.0D, field_73735_i).func_187315_a(scaleFactorEnd, 0f).func_181675_d();
-        buf.func_181662_b(0.0D, 0.0D, field_73735_i).func_187315_a(scaleFactorStart, 0f).func_181675_d();
+        buf.func_181662_b(0.0D, field_146295_m, field_73735_i).func_187315_a(uStart, 1).func_181675_d();
+        buf.func_181662_b(field_146294_l, field_146295_m, field_73735_i).func_187315_a(uEnd, 1).func_181675_d();
+        buf.func_181662_b(field_146294_l, 0.0D, field_73735_i).func_187315_a(uEnd, 0f).func_181675_d();
+        buf.func_181662_b(0.0D, 0.0D, field_73735_i).func_187315_a(uStart, 0f).func_181675_d();
         tes.func_78381_a();
 
         float alpha = 1.0f;
@@ -375,6 +375,6 @@ public class SaveTheWorldGUI extends GuiScreen {
         GlStateManager.func_179121_F();
         GlStateManager.func_179084_k();
 
-        super.func_73863_a(x, y, timeSeen);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 }
