@@ -28,7 +28,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * The start: does the host's part in the stand-in host (stubs/) and takes one player through the
- * mod's jobs, printing what each gave.
+ * mod's features, printing what each gave.
  */
 public class Example {
     // What Forge's annotation scan finds in the mod
